@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's Notifier: short alerts and a two-choice dialog.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.widget.Toast;
+
+public class Notifier implements Component {
+  private final Form form;
+
+  public Notifier(ComponentContainer container) { form = container.$form(); }
+
+  public void ShowAlert(String notice) { Toast.makeText(form, notice, Toast.LENGTH_LONG).show(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's YailRuntimeError: an error raised by a block, shown to the user by the form.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() { return errorType; }
+}
