@@ -2,6 +2,7 @@
 package gnu.lists;
 
 import java.util.AbstractList;
+import java.util.Arrays;
 
 public class LList extends AbstractList<Object> {
   public static final LList Empty = new LList();
@@ -16,6 +17,8 @@ public class LList extends AbstractList<Object> {
   public static LList list3(Object a, Object b, Object c) { return new LList(a, b, c); }
 
   public static LList list4(Object a, Object b, Object c, Object d) { return new LList(a, b, c, d); }
+
+  public static LList makeList(Object[] values, int offset) { return new LList(Arrays.copyOfRange(values, offset, values.length)); }
 
   @Override
   public Object get(int index) { return items[index]; }

@@ -139,4 +139,51 @@ public class runtime {
   }
 
   public static final Procedure open$Mnanother$Mnscreen = procedure(a -> openScreen(a[0], ""));
+
+  public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = procedure(a -> openScreen(a[0], a[1]));
+
+  public static final Procedure get$Mnstart$Mnvalue = procedure(a -> {
+    Object value = Form.activeForm.getIntent().getSerializableExtra(Form.START_VALUE);
+    return value == null ? "" : value;
+  });
+
+  public static final Procedure close$Mnscreen = procedure(a -> {
+    Form.activeForm.finish();
+    return null;
+  });
+
+  public static final Procedure close$Mnapplication = procedure(a -> {
+    Form.activeForm.finishAffinity();
+    return null;
+  });
+
+  public static final Procedure make$Mnyail$Mnlist = procedure(a -> new ArrayList<>(Arrays.asList(a)));
+
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = procedure(a -> {
+    List<?> list = (List<?>) a[0];
+    int index = ((Number) a[1]).intValue();
+    if (index < 1 || index > list.size()) signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length " + list.size(), "Invalid list operation");
+    return list.get(index - 1);
+  });
+
+  @SuppressWarnings("unchecked")
+  public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = procedure(a -> {
+    ((List<Object>) a[0]).addAll(Arrays.asList(a).subList(1, a.length));
+    return null;
+  });
+
+  public static final Procedure yail$Mnlist$Mnlength = procedure(a -> (long) ((List<?>) a[0]).size());
+
+  /** A whole number from the first bound to the second, both included. */
+  public static final Procedure random$Mninteger = procedure(a -> {
+    long low = Math.min(((Number) a[0]).longValue(), ((Number) a[1]).longValue()), high = Math.max(((Number) a[0]).longValue(), ((Number) a[1]).longValue());
+    return low + (long) (Math.random() * (high - low + 1));
+  });
+
+  /** Calls the procedure with each number from start to end, step by step. */
+  public static Object yailForRange(Object proc, Object start, Object end, Object step) throws Throwable {
+    double last = ((Number) end).doubleValue(), by = ((Number) step).doubleValue();
+    for (double i = ((Number) start).doubleValue(); by > 0 ? i <= last : i >= last; i += by) ((Procedure) proc).apply1(number(i));
+    return null;
+  }
 }

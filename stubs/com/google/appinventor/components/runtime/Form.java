@@ -9,6 +9,8 @@ import android.util.Log;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
@@ -143,6 +145,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public void addToGlobalVarEnvironment(Symbol name, Object object) { globalVarEnvironment.put(name, object); }
 
   public void addToEvents(Object component, Object event) { events.add(component + "$" + event); }
+
+  /** Registers an event handler as the compiled forms do: bound under Component$Event, and its event listened for. */
+  protected void defineEvent(ModuleBody frame, int selector, Symbol component, Symbol event, int numArgs) {
+    Symbol name = Symbol.valueOf(component + "$" + event);
+    addToFormEnvironment(name, new ModuleMethod(frame, selector, name, numArgs));
+    addToEvents(component, event);
+  }
 
   public void addToComponents(Object container, Object type, Object name, Object init) { components.add(new Object[] {container, type, name, init}); }
 

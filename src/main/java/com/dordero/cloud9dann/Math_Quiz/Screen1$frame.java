@@ -40,18 +40,14 @@ public class Screen1$frame extends ModuleBody {
   @Override
   public int match0(ModuleMethod proc, CallContext ctx) {
     if (proc.selector < 18 || proc.selector == 19 || proc.selector > 29) return super.match0(proc, ctx);
-    ctx.proc = proc;
-    ctx.pc = 0;
+    ctx.proc = proc; ctx.pc = 0;
     return 0;
   }
 
   @Override
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
     if (proc.selector < 30 || proc.selector > 33) return super.match2(proc, arg1, arg2, ctx);
-    ctx.value1 = arg1;
-    ctx.value2 = arg2;
-    ctx.proc = proc;
-    ctx.pc = 2;
+    ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = proc; ctx.pc = 2;
     return 0;
   }
 }

@@ -60,18 +60,12 @@ public class Screen1 extends Form {
     addToComponents(Lit0, Symbol.valueOf("PhoneStatus"), Lit689, null);
     addToComponents(Lit0, Symbol.valueOf("TinyDB"), Lit13, null);
     addToComponents(Lit0, Symbol.valueOf("Notifier"), Lit14, null);
-    addToFormEnvironment(Symbol.valueOf("Login_BTN$Click"), new ModuleMethod(frame, 28, Symbol.valueOf("Login_BTN$Click"), 0));
-    addToEvents(Lit7, Lit15);
-    addToFormEnvironment(Symbol.valueOf("Register_BTN$Click"), new ModuleMethod(frame, 29, Symbol.valueOf("Register_BTN$Click"), 0));
-    addToEvents(Lit8, Lit15);
-    addToFormEnvironment(Symbol.valueOf("Users$GotValue"), new ModuleMethod(frame, 30, Symbol.valueOf("Users$GotValue"), 8194));
-    addToEvents(Lit9, Lit16);
-    addToFormEnvironment(Symbol.valueOf("Devices$GotValue"), new ModuleMethod(frame, 31, Symbol.valueOf("Devices$GotValue"), 8194));
-    addToEvents(Lit10, Lit16);
-    addToFormEnvironment(Symbol.valueOf("Codes$GotValue"), new ModuleMethod(frame, 32, Symbol.valueOf("Codes$GotValue"), 8194));
-    addToEvents(Lit11, Lit16);
-    addToFormEnvironment(Symbol.valueOf("Referrals$GotValue"), new ModuleMethod(frame, 33, Symbol.valueOf("Referrals$GotValue"), 8194));
-    addToEvents(Lit12, Lit16);
+    defineEvent(frame, 28, Lit7, Lit15, 0);
+    defineEvent(frame, 29, Lit8, Lit15, 0);
+    defineEvent(frame, 30, Lit9, Lit16, 8194);
+    defineEvent(frame, 31, Lit10, Lit16, 8194);
+    defineEvent(frame, 32, Lit11, Lit16, 8194);
+    defineEvent(frame, 33, Lit12, Lit16, 8194);
   }
 
   static Object lambda2() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit354, Lit5, "User ID", Lit2); }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** What the screen tests share: opening a screen and using its components as a user does. */
@@ -38,16 +39,27 @@ public abstract class Screens {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  static String dialogMessage() { return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString(); }
+
+  static void choose(int button) {
+    ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
   static String toast() { return ShadowToast.getTextOfLatestToast(); }
 
   static SharedPreferences db(String bucket) { return RuntimeEnvironment.getApplication().getSharedPreferences("FirebaseDB_DEFAULT_" + bucket, 0); }
 
   static void store(String bucket, String tag, Object value) { db(bucket).edit().putString(tag, String.valueOf(value)).commit(); }
 
+  static void logIn(String user) { RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("user", user).commit(); }
+
   static String user() { return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).getString("user", null); }
 
+  static Intent next(Form form) { return shadowOf(form).getNextStartedActivity(); }
+
   static String nextScreen(Form form) {
-    Intent next = shadowOf(form).getNextStartedActivity();
+    Intent next = next(form);
     return next == null ? null : next.getComponent().getShortClassName();
   }
 }
