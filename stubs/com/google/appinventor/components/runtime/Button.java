@@ -8,4 +8,6 @@ public class Button extends AndroidViewComponent<android.widget.Button> {
   }
 
   public void Text(String text) { view.setText(text); }
+
+  public void Enabled(boolean enabled) { view.setEnabled(enabled); }
 }
