@@ -66,25 +66,31 @@ public class runtime {
   }
 
   /** Calls the public method of that name and arity, each argument converted to its parameter's type. */
-  static Object invoke(Object target, String name, Object[] args) throws Throwable {
+  static Object invoke(Object target, String name, Object[] args) {
     for (Method method : target.getClass().getMethods()) {
       if (!method.getName().equals(name) || method.getParameterCount() != args.length) continue;
       Class<?>[] types = method.getParameterTypes();
       for (int i = 0; i < args.length; i++) {
         args[i] = types[i] == int.class ? (Object) ((Number) args[i]).intValue() : types[i] == String.class ? getDisplayRepresentation(args[i]) : args[i];
       }
-      try { return method.invoke(target, args); } catch (InvocationTargetException e) { throw e.getCause(); }
+      try {
+        return method.invoke(target, args);
+      } catch (InvocationTargetException e) {
+        throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+      } catch (IllegalAccessException e) {
+        throw new RuntimeException(e);
+      }
     }
     throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name + " taking " + args.length + " arguments", "No such block");
   }
 
   public static final Procedure get$Mnproperty = procedure(a -> invoke(component(a[0]), a[1].toString(), new Object[0]));
 
-  public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
+  public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
     return invoke(component(component), property.toString(), coerceArgs(property, Arrays.asList(value), Arrays.asList(type)));
   }
 
-  public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
+  public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
     return invoke(component(component), method.toString(), coerceArgs(method, args, types));
   }
 

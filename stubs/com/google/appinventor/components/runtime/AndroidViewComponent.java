@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
   protected final Form form;
@@ -14,4 +15,14 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
   }
 
   public View getView() { return view; }
+
+  /** -1 fits the content, -2 fills the container, any other value is pixels. */
+  public void Width(int width) {
+    view.getLayoutParams().width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+    view.requestLayout();
+  }
+
+  public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
+
+  public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
 }

@@ -9,5 +9,7 @@ public class Button extends AndroidViewComponent<android.widget.Button> {
 
   public void Text(String text) { view.setText(text); }
 
+  public void FontSize(int size) { view.setTextSize(size); }
+
   public void Enabled(boolean enabled) { view.setEnabled(enabled); }
 }

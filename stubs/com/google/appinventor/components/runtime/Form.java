@@ -11,6 +11,7 @@ import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
@@ -154,6 +155,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void addToComponents(Object container, Object type, Object name, Object init) { components.add(new Object[] {container, type, name, init}); }
+
+  /** Registers a component whose init thunks are the frame's two property lambdas at selector and selector + 1. */
+  protected void addToComponents(ModuleBody frame, int selector, Object container, Object type, Object name) {
+    addToComponents(container, type, name, LList.list2(new ModuleMethod(frame, selector, null, 0), new ModuleMethod(frame, selector + 1, null, 0)));
+  }
 
   public void addToGlobalVars(Object name, Object thunk) { globalVars.add(new Object[] {name, thunk}); }
 

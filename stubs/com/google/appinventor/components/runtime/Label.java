@@ -9,4 +9,8 @@ public class Label extends AndroidViewComponent<TextView> {
   public String Text() { return view.getText().toString(); }
 
   public void Text(String text) { view.setText(text); }
+
+  public void FontSize(int size) { view.setTextSize(size); }
+
+  public void TextColor(int argb) { view.setTextColor(argb); }
 }

@@ -48,9 +48,9 @@ public class GAME extends Form {
     return runtime.setAndCoerceProperty$Ex(Lit4, Symbol.valueOf("Elements"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, countries, LList.Empty, "make a list"), Symbol.valueOf("list"));
   }
 
-  static Object lambda4() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit5, Lit10, "Spin", Lit1); }
-  static Object lambda5() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit5, Lit8, false, Symbol.valueOf("boolean")); }
-  static Object lambda6() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Symbol.valueOf("ProjectBucket"), "Points", Lit1); }
+  static Object lambda4() { return runtime.setAndCoerceProperty$Ex(Lit5, Lit10, "Spin", Lit1); }
+  static Object lambda5() { return runtime.setAndCoerceProperty$Ex(Lit5, Lit8, false, Symbol.valueOf("boolean")); }
+  static Object lambda6() { return runtime.setAndCoerceProperty$Ex(Lit7, Symbol.valueOf("ProjectBucket"), "Points", Lit1); }
 
   public Object Country$AfterPicking() throws Throwable {
     GAME$frame0 closure = new GAME$frame0();

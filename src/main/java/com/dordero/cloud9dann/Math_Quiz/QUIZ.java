@@ -59,10 +59,10 @@ public class QUIZ extends Form {
 
   static Object lambda2() { return 0L; }
   static Object lambda3() { return 10L; }
-  static Object lambda4() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit17, "Score: 0", Lit1); }
-  static Object lambda5() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Symbol.valueOf("Hint"), "Your answer", Lit1); }
-  static Object lambda6() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Lit17, "Submit", Lit1); }
-  static Object lambda7() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Symbol.valueOf("ProjectBucket"), "Points", Lit1); }
+  static Object lambda4() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit17, "Score: 0", Lit1); }
+  static Object lambda5() { return runtime.setAndCoerceProperty$Ex(Lit6, Symbol.valueOf("Hint"), "Your answer", Lit1); }
+  static Object lambda6() { return runtime.setAndCoerceProperty$Ex(Lit7, Lit17, "Submit", Lit1); }
+  static Object lambda7() { return runtime.setAndCoerceProperty$Ex(Lit14, Symbol.valueOf("ProjectBucket"), "Points", Lit1); }
 
   static Object global(Symbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
 

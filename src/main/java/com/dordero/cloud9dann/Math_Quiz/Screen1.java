@@ -68,15 +68,15 @@ public class Screen1 extends Form {
     defineEvent(frame, 33, Lit12, Lit16, 8194);
   }
 
-  static Object lambda2() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit354, Lit5, "User ID", Lit2); }
-  static Object lambda3() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit376, Lit5, "Password", Lit2); }
-  static Object lambda4() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit183, Lit5, "Referral code (optional)", Lit2); }
-  static Object lambda5() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Lit76, "Login", Lit2); }
-  static Object lambda6() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit76, "Register", Lit2); }
-  static Object lambda7() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit6, "Users", Lit2); }
-  static Object lambda8() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit10, Lit6, "Devices", Lit2); }
-  static Object lambda9() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit6, "Codes", Lit2); }
-  static Object lambda10() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit6, "Referrals", Lit2); }
+  static Object lambda2() { return runtime.setAndCoerceProperty$Ex(Lit354, Lit5, "User ID", Lit2); }
+  static Object lambda3() { return runtime.setAndCoerceProperty$Ex(Lit376, Lit5, "Password", Lit2); }
+  static Object lambda4() { return runtime.setAndCoerceProperty$Ex(Lit183, Lit5, "Referral code (optional)", Lit2); }
+  static Object lambda5() { return runtime.setAndCoerceProperty$Ex(Lit7, Lit76, "Login", Lit2); }
+  static Object lambda6() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit76, "Register", Lit2); }
+  static Object lambda7() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit6, "Users", Lit2); }
+  static Object lambda8() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit6, "Devices", Lit2); }
+  static Object lambda9() { return runtime.setAndCoerceProperty$Ex(Lit11, Lit6, "Codes", Lit2); }
+  static Object lambda10() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit6, "Referrals", Lit2); }
 
   static Object alert(Object notice) throws Throwable { return runtime.callComponentMethod(Lit14, Lit19, LList.list1(notice), Lit3); }
 
