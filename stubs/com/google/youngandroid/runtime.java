@@ -180,6 +180,8 @@ public class runtime {
 
   public static final Procedure yail$Mnlist$Mnlength = procedure(a -> (long) ((List<?>) a[0]).size());
 
+  public static final Procedure yail$Mnround = procedure(a -> number(Math.round(((Number) a[0]).doubleValue())));
+
   /** A whole number from the first bound to the second, both included. */
   public static final Procedure random$Mninteger = procedure(a -> {
     long low = Math.min(((Number) a[0]).longValue(), ((Number) a[1]).longValue()), high = Math.max(((Number) a[0]).longValue(), ((Number) a[1]).longValue());
