@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
   protected final Form form;
@@ -16,9 +17,12 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
 
   public View getView() { return view; }
 
-  /** -1 fits the content, -2 fills the container, any other value is pixels. */
+  /** -1 fits the content, -2 fills the container (in a row, shares the row's spare width), any other value is pixels. */
   public void Width(int width) {
-    view.getLayoutParams().width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean shareRow = width == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+    params.width = shareRow ? 0 : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+    params.weight = shareRow ? 1 : 0;
     view.requestLayout();
   }
 

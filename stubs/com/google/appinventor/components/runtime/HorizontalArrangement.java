@@ -4,6 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 public class HorizontalArrangement extends AndroidViewComponent<LinearLayout> implements ComponentContainer {
   public HorizontalArrangement(ComponentContainer container) { super(container, new LinearLayout(container.$form())); }
 
@@ -11,7 +13,7 @@ public class HorizontalArrangement extends AndroidViewComponent<LinearLayout> im
   public Form $form() { return form; }
 
   @Override
-  public void $add(AndroidViewComponent<?> component) { view.addView(component.getView()); }
+  public void $add(AndroidViewComponent<?> component) { view.addView(component.getView(), new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT)); }
 
   /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
