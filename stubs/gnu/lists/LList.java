@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.lists.LList: an immutable list, with the empty list and the list builders called here.
+// Stand-in for Kawa's gnu.lists.LList: immutable lists, with the empty list and the builders called here.
 package gnu.lists;
 
 import java.util.AbstractList;
@@ -15,8 +15,6 @@ public class LList extends AbstractList<Object> {
   public static LList list2(Object a, Object b) { return new LList(a, b); }
 
   public static LList list3(Object a, Object b, Object c) { return new LList(a, b, c); }
-
-  public static LList list4(Object a, Object b, Object c, Object d) { return new LList(a, b, c, d); }
 
   public static LList makeList(Object[] values, int offset) { return new LList(Arrays.copyOfRange(values, offset, values.length)); }
 
