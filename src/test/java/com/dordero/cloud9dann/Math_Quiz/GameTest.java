@@ -3,9 +3,11 @@ package com.dordero.cloud9dann.Math_Quiz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 public class GameTest extends Screens {
   final GAME game = open(GAME.class, null);
@@ -33,5 +35,15 @@ public class GameTest extends Screens {
     int prize = Integer.parseInt(text(game, "Result_Label").replaceAll("\\D", ""));
     assertTrue(prize >= 1 && prize <= 10);
     assertEquals(String.valueOf(4 + prize), db("Points").getString("ann", null));
+  }
+
+  @Test
+  public void aValueThatIsNotANumberIsReportedNotAdded() {
+    logIn("ann");
+    store("Points", "ann", "lots");
+    pick(0);
+    click(game, "Spin_BTN");
+    assertEquals("Bad arguments to +", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    assertEquals("lots", db("Points").getString("ann", null));
   }
 }
