@@ -64,52 +64,44 @@ public class QUIZ extends Form {
   static Object lambda6() { return runtime.setAndCoerceProperty$Ex(Lit7, Lit17, "Submit", Lit1); }
   static Object lambda7() { return runtime.setAndCoerceProperty$Ex(Lit14, Symbol.valueOf("ProjectBucket"), "Points", Lit1); }
 
-  static Object global(Symbol name) { return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St); }
-
-  static Object set(Symbol name, Object value) { return runtime.addGlobalVarToCurrentFormEnvironment(name, value); }
-
-  static boolean isEqual(Object a, Object b) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(a, b), Lit757, "=") != Boolean.FALSE;
-  }
-
   static Object plusOne(Symbol name) throws Throwable {
-    return set(name, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(name), 1L), Lit758, "+"));
+    return HOME.set(name, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(HOME.global(name), 1L), Lit758, "+"));
   }
 
   /** Puts a new question of the level: a + b, a - b or a x b, each from 1 to 10. */
   public Object NewQuestion() throws Throwable {
     Object a = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(1L, 10L), Lit758, "random integer");
     Object b = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(1L, 10L), Lit758, "random integer");
-    Procedure operation = isEqual(global(Lit12), 1L) ? AddOp.$Pl : isEqual(global(Lit12), 2L) ? AddOp.$Mn : MultiplyOp.$St;
+    Procedure operation = HOME.isEqual(HOME.global(Lit12), 1L) ? AddOp.$Pl : HOME.isEqual(HOME.global(Lit12), 2L) ? AddOp.$Mn : MultiplyOp.$St;
     String sign = operation == AddOp.$Pl ? "+" : operation == AddOp.$Mn ? "-" : "x";
-    set(Lit10, runtime.callYailPrimitive(operation, LList.list2(a, b), Lit758, sign));
-    Object number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit9), 1L), Lit758, "+");
-    runtime.setAndCoerceProperty$Ex(Lit5, Lit17, strings.stringAppend("Question ", number, " of ", global(Lit18), ":  ", a, " ", sign, " ", b, " = ?"), Lit1);
+    HOME.set(Lit10, runtime.callYailPrimitive(operation, LList.list2(a, b), Lit758, sign));
+    Object number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(HOME.global(Lit9), 1L), Lit758, "+");
+    runtime.setAndCoerceProperty$Ex(Lit5, Lit17, strings.stringAppend("Question ", number, " of ", HOME.global(Lit18), ":  ", a, " ", sign, " ", b, " = ?"), Lit1);
     return runtime.setAndCoerceProperty$Ex(Lit6, Lit17, "", Lit1);
   }
 
   public Object QUIZ$Initialize() throws Throwable {
-    set(Lit12, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
+    HOME.set(Lit12, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
     return NewQuestion();
   }
 
   public Object Submit_BTN$Click() throws Throwable {
     Object answer = runtime.get$Mnproperty.apply2(Lit6, Lit17);
-    if (isEqual(answer, "")) return runtime.callComponentMethod(Lit16, Symbol.valueOf("ShowAlert"), LList.list1("Please type your answer"), Lit3);
-    if (isEqual(answer, global(Lit10))) {
+    if (HOME.isEqual(answer, "")) return runtime.callComponentMethod(Lit16, Symbol.valueOf("ShowAlert"), LList.list1("Please type your answer"), Lit3);
+    if (HOME.isEqual(answer, HOME.global(Lit10))) {
       plusOne(Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit8, Lit17, strings.stringAppend("Score: ", global(Lit11)), Lit1);
+      runtime.setAndCoerceProperty$Ex(Lit8, Lit17, strings.stringAppend("Score: ", HOME.global(Lit11)), Lit1);
     }
     plusOne(Lit9);
     if (QUIZ$frame0.getSmall() != Boolean.FALSE) return NewQuestion();
-    set(Lit13, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(global(Lit11), global(Lit12)), Lit758, "*"));
+    HOME.set(Lit13, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(HOME.global(Lit11), HOME.global(Lit12)), Lit758, "*"));
     Object user = runtime.callComponentMethod(Lit15, Lit19, LList.list2("user", ""), Lit4);
     return runtime.callComponentMethod(Lit14, Lit19, LList.list2(user, 0L), Lit4);
   }
 
   public Object Points$GotValue(Object tag, Object value) throws Throwable {
-    runtime.callComponentMethod(Lit14, Symbol.valueOf("StoreValue"), LList.list2(tag, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value, global(Lit13)), Lit758, "+")), Lit4);
-    Object result = strings.stringAppend("You answered ", global(Lit11), " of ", global(Lit18), " right and won ", global(Lit13), " points");
+    runtime.callComponentMethod(Lit14, Symbol.valueOf("StoreValue"), LList.list2(tag, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value, HOME.global(Lit13)), Lit758, "+")), Lit4);
+    Object result = strings.stringAppend("You answered ", HOME.global(Lit11), " of ", HOME.global(Lit18), " right and won ", HOME.global(Lit13), " points");
     return runtime.callComponentMethod(Lit16, Symbol.valueOf("ShowChooseDialog"), LList.makeList(new Object[] {result, "Round over", "Play again", "Close", false}, 0), Lit21);
   }
 
@@ -117,8 +109,8 @@ public class QUIZ extends Form {
     QUIZ$frame0 closure = new QUIZ$frame0();
     closure.choice = choice;
     if (closure.closeMethod.apply0() != Boolean.FALSE) return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    set(Lit9, 0L);
-    set(Lit11, 0L);
+    HOME.set(Lit9, 0L);
+    HOME.set(Lit11, 0L);
     lambda4();
     return NewQuestion();
   }

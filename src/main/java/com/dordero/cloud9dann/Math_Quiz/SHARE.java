@@ -206,12 +206,10 @@ public class SHARE extends Form {
   static Object lambda64() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit66, "local", Lit4); }
   static Object lambda65() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit67, "MathQuiz", Lit4); }
 
-  static Object user() { return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St); }
-
   public Object SHARE$Initialize() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callComponentMethod(Lit2, Lit3, LList.list2("user", ""), Lit6));
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit8, user(), Lit4);
-    runtime.callComponentMethod(Lit9, Lit3, LList.list2(user(), 0L), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit7, Lit8, HOME.user(), Lit4);
+    runtime.callComponentMethod(Lit9, Lit3, LList.list2(HOME.user(), 0L), Lit6);
     runtime.callComponentMethod(Lit10, Lit11, LList.list3("Settings", 1L, "ShareText"), Lit13);
     runtime.callComponentMethod(Lit14, Lit15, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit16, Lit15, LList.Empty, LList.Empty);
@@ -221,7 +219,7 @@ public class SHARE extends Form {
   public Object AdMobBanner1$AdLoaded() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit18, Boolean.TRUE, Lit19); }
   public Object AdMobBanner2$AdLoaded() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit18, Boolean.TRUE, Lit19); }
   public Object AdMobBanner3$AdLoaded() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Boolean.TRUE, Lit19); }
-  public Object AdMobBanner1$AdLeftApplication() throws Throwable { return runtime.callComponentMethod(Lit20, Lit3, LList.list2(user(), 0L), Lit6); }
+  public Object AdMobBanner1$AdLeftApplication() throws Throwable { return runtime.callComponentMethod(Lit20, Lit3, LList.list2(HOME.user(), 0L), Lit6); }
   public Object AdMobBanner2$AdLeftApplication() throws Throwable { return AdMobBanner1$AdLeftApplication(); }
   public Object AdMobBanner3$AdLeftApplication() throws Throwable { return AdMobBanner1$AdLeftApplication(); }
 
@@ -235,7 +233,7 @@ public class SHARE extends Form {
   public Object Share$Click() throws Throwable {
     Object text = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object empty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, ""), Lit23, "=");
-    Object message = empty != Boolean.FALSE ? strings.stringAppend("My code: ", user()) : strings.stringAppend(text, "\nMy code: ", user());
+    Object message = empty != Boolean.FALSE ? strings.stringAppend("My code: ", HOME.user()) : strings.stringAppend(text, "\nMy code: ", HOME.user());
     return runtime.callComponentMethod(Lit24, Lit25, LList.list1(message), Lit26);
   }
 
