@@ -10,6 +10,7 @@ import gnu.mapping.Symbol;
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -39,7 +40,7 @@ public class runtime {
     switch (String.valueOf(type)) {
       case "number":
         if (value instanceof Number) return value;
-        try { return number(Double.parseDouble(value.toString().trim())); } catch (RuntimeException e) { return FAIL; }
+        try { return number(new BigDecimal(value.toString().trim()).doubleValue()); } catch (RuntimeException e) { return FAIL; }
       case "text": return value == null ? FAIL : getDisplayRepresentation(value);
       case "boolean": return value instanceof Boolean ? value : FAIL;
       case "list": return value instanceof List ? value : FAIL;

@@ -33,6 +33,8 @@ public class Screen1Test extends Screens {
     assertEquals("Wrong user ID or password", toast());
     submit("Login_BTN", "bob", "pw1", "");
     assertEquals("Wrong user ID or password", toast());
+    store("Users", "cid", "12");
+    submit("Login_BTN", "cid", "12d", "");
     assertNull(nextScreen(screen));
     assertNull(user());
   }
