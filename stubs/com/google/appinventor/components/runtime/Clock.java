@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: the time of day and a repeating timer that fires Timer on the main thread.
+// Stand-in for App Inventor's Clock: the time of day and a repeating timer that fires Timer on the main thread
+// until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -17,6 +18,7 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    if (form.isDestroyed()) return;
     handler.postDelayed(tick, interval);
     form.dispatch(this, "Timer");
   }

@@ -17,6 +17,8 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -121,6 +123,10 @@ public class HomeTest extends Screens {
     store("Points", "ann", 70);
     click(home, "Button4");
     assertEquals("70", text(home, "Points_Label"));
+    ActivityController<HOME> closed = Robolectric.buildActivity(HOME.class).setup().pause().stop().destroy();
+    store("Points", "ann", 85);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+    assertEquals("70", text(closed.get(), "Points_Label"));
   }
 
   @Test
