@@ -130,6 +130,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void processException(Object exception) {
+    if (isDestroyed()) return;
     Throwable error = (Throwable) exception;
     String title = error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Error";
     new AlertDialog.Builder(this).setTitle(title).setMessage(error.getMessage()).setPositiveButton("OK", null).show();
