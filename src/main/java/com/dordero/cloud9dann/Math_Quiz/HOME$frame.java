@@ -170,7 +170,7 @@ public class HOME$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 2:
-        if (!(arg1 instanceof HOME))
+        if (arg1 != null && !(arg1 instanceof Bundle))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = m;
@@ -208,7 +208,7 @@ public class HOME$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 14:
-        if (!(arg1 instanceof HOME))
+        if (!(arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = m;
@@ -611,29 +611,29 @@ public class HOME$frame extends ModuleBody
           ctx.pc = 4;
           return 0;
         case 15:
-          if (!(arg1 instanceof HOME))
+          if (!(arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          if (!(arg2 instanceof Component))
+          if (!(arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
           if (!(arg3 instanceof String))
             return -786429;
           ctx.value3 = arg3;
-          if (!(arg4 instanceof String))
+          if (!(arg4 instanceof Object[]))
             return -786428;
           ctx.value4 = arg4;
           ctx.proc = m;
           ctx.pc = 4;
           return 0;
         case 16:
-          if (!(arg1 instanceof HOME))
+          if (!(arg1 instanceof Component))
             return -786431;
           ctx.value1 = arg1;
-          if (!(arg2 instanceof Component))
+          if (!(arg2 instanceof String))
             return -786430;
           ctx.value2 = arg2;
-          if (!(arg3 instanceof String))
+          if (!(arg3 instanceof Boolean))
             return -786429;
           ctx.value3 = arg3;
           ctx.value4 = arg4;

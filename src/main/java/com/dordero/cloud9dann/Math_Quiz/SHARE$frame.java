@@ -295,14 +295,14 @@ public class SHARE$frame extends ModuleBody {
     // argument is stored.
     if (proc.selector == 1) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; }
     // Returns the first-argument type-mismatch code without touching ctx.
-    if (proc.selector == 2) { if (arg1 instanceof SHARE) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } return -786431; } 
+    if (proc.selector == 2) { if (arg1 == null || arg1 instanceof Bundle) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } return -786431; } 
     if (proc.selector == 3) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; }
     // Only a Symbol is accepted, matching the cast done for this selector in apply1.
     if (proc.selector == 5) { if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } return -786431; } 
     if (proc.selector == 7) { if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } return -786431; } 
     if (proc.selector == 12) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; }
     if (proc.selector == 13) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; }
-    if (proc.selector == 14) { if (arg1 instanceof SHARE) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } return -786431; } 
+    if (proc.selector == 14) { if (arg1 instanceof Throwable) { ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; } return -786431; } 
     // Selectors not listed here fall through to the superclass.
     return super.match1(proc, arg1, ctx);
   }
@@ -332,21 +332,21 @@ public class SHARE$frame extends ModuleBody {
     // one per position: -786431 for the first argument, -786430 for the second, up to -786428 for
     // the fourth.
     if (proc.selector == 15) {
-      if (!(arg1 instanceof SHARE)) { return -786431; }
+      if (!(arg1 instanceof Component)) { return -786431; }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) { return -786430; }
+      if (!(arg2 instanceof String)) { return -786430; }
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) { return -786429; }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) { return -786428; }
+      if (!(arg4 instanceof Object[])) { return -786428; }
       ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
     } 
     if (proc.selector == 16) {
-      if (!(arg1 instanceof SHARE)) { return -786431; }
+      if (!(arg1 instanceof Component)) { return -786431; }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) { return -786430; }
+      if (!(arg2 instanceof String)) { return -786430; }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) { return -786429; }
+      if (!(arg3 instanceof Boolean)) { return -786429; }
       ctx.value3 = arg3;
       // The fourth argument is not type-checked here, so a non-array value gets past matching and
       // surfaces only as WrongType from the cast in apply4.
