@@ -21,28 +21,28 @@ public class Screen1$frame0 extends ModuleBody {
      * Selectors 1-4 must match the cases in apply0 and match0. The trailing 0 is the argument
      * count, so these methods take no arguments.
      */
-    final ModuleMethod method196 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod method197 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod method198 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod method199 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod tagUserIdMethod = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod valuePasswordMethod = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod tagUserIdAgainMethod = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod valueBlockedMethod = new ModuleMethod(this, 4, null, 0);
 
     /**
      * Reads the property fresh on every call, so the result follows the component's current state
      * rather than a value cached in this frame.
      */
-    Object compareTagProperty() throws Throwable {
+    Object compareTagUserId() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit597), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.get$Mnproperty.apply2(Screen1.Lit354, Screen1.Lit76)), Screen1.Lit598, "=");
     }
 
-    Object compareValueProperty() throws Throwable {
+    Object compareValuePassword() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit599), " is not bound in the current context"), "Unbound Variable") : this.value, runtime.get$Mnproperty.apply2(Screen1.Lit376, Screen1.Lit76)), Screen1.Lit600, "=");
     }
 
     /**
-     * Same comparison as compareTagProperty. Only the third argument passed to the primitive
+     * Same comparison as compareTagUserId. Only the third argument passed to the primitive
      * differs.
      */
-    Object compareTagSecond() throws Throwable {
+    Object compareTagUserIdAgain() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit597), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.get$Mnproperty.apply2(Screen1.Lit354, Screen1.Lit76)), Screen1.Lit604, "=");
     }
 
@@ -57,11 +57,11 @@ public class Screen1$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return compareTagProperty();
+                return compareTagUserId();
             case 2:
-                return compareValueProperty();
+                return compareValuePassword();
             case 3:
-                return compareTagSecond();
+                return compareTagUserIdAgain();
             case 4:
                 return compareValueBlocked();
             default:

@@ -17,14 +17,14 @@ public class Screen1$frame1 extends ModuleBody {
      * Selectors 5 and 6 follow frame0's 1-4 and must stay in step with the apply0 and match0 cases
      * here.
      */
-    final ModuleMethod method230 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod method231 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod tagInstallationIdMethod = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod valueOkMethod = new ModuleMethod(this, 6, null, 0);
 
     /**
      * Calls a component method with no arguments on every evaluation, so tag is compared against a
      * fresh result each time.
      */
-    Object compareTagComponent() throws Throwable {
+    Object compareTagInstallationId() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit597), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.callComponentMethod(Screen1.Lit689, Screen1.Lit717, LList.Empty, LList.Empty)), Screen1.Lit718, "=");
     }
 
@@ -40,7 +40,7 @@ public class Screen1$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 5:
-                return compareTagComponent();
+                return compareTagInstallationId();
             case 6:
                 return compareValueOk();
             default:

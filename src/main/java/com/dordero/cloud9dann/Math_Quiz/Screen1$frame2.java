@@ -17,14 +17,14 @@ public class Screen1$frame2 extends ModuleBody {
      * Selectors 7 and 8 continue after frame1's 5 and 6. Keep them in step with the switch cases
      * below.
      */
-    final ModuleMethod method234 = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod method235 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod tagReferCodeMethod = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod valueOkMethod = new ModuleMethod(this, 8, null, 0);
 
     /**
      * Reads the property at call time. If tag is unbound (a Package), this raises an "Unbound
      * Variable" error instead.
      */
-    Object compareTagFrame() throws Throwable {
+    Object compareTagReferCode() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit597), " is not bound in the current context"), "Unbound Variable") : this.tag, runtime.get$Mnproperty.apply2(Screen1.Lit183, Screen1.Lit76)), Screen1.Lit738, "=");
     }
 
@@ -32,7 +32,7 @@ public class Screen1$frame2 extends ModuleBody {
      * Same check as frame1's compareValueOk, differing only in the third argument passed to the
      * primitive.
      */
-    Object compareValueFrame() throws Throwable {
+    Object compareValueOk() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit599), " is not bound in the current context"), "Unbound Variable") : this.value, "OK"), Screen1.Lit739, "=");
     }
 
@@ -40,9 +40,9 @@ public class Screen1$frame2 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 7:
-                return compareTagFrame();
+                return compareTagReferCode();
             case 8:
-                return compareValueFrame();
+                return compareValueOk();
             default:
                 return super.apply0(moduleMethod);
         }

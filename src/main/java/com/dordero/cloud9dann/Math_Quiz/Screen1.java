@@ -93,8 +93,8 @@ public class Screen1 extends Form {
     Screen1$frame0 closure = new Screen1$frame0();
     closure.tag = tag;
     closure.value = value;
-    if (runtime.processAndDelayed$V(new Object[] {closure.method198, closure.method199}) != Boolean.FALSE) return alert("This account is blocked");
-    if (runtime.processAndDelayed$V(new Object[] {closure.method196, closure.method197}) == Boolean.FALSE) return alert("Wrong user ID or password");
+    if (runtime.processAndDelayed$V(new Object[] {closure.tagUserIdAgainMethod, closure.valueBlockedMethod}) != Boolean.FALSE) return alert("This account is blocked");
+    if (runtime.processAndDelayed$V(new Object[] {closure.tagUserIdMethod, closure.valuePasswordMethod}) == Boolean.FALSE) return alert("Wrong user ID or password");
     runtime.callComponentMethod(Lit13, Lit18, LList.list2("user", tag), Lit4);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), Lit3, "open another screen");
   }
@@ -108,7 +108,7 @@ public class Screen1 extends Form {
     Screen1$frame1 closure = new Screen1$frame1();
     closure.tag = tag;
     closure.value = value;
-    if (runtime.processAndDelayed$V(new Object[] {closure.method230, closure.method231}) != Boolean.FALSE) return alert("This device already has an account");
+    if (runtime.processAndDelayed$V(new Object[] {closure.tagInstallationIdMethod, closure.valueOkMethod}) != Boolean.FALSE) return alert("This device already has an account");
     Object user = runtime.get$Mnproperty.apply2(Lit354, Lit76);
     runtime.callComponentMethod(Lit9, Lit18, LList.list2(user, runtime.get$Mnproperty.apply2(Lit376, Lit76)), Lit4);
     runtime.callComponentMethod(Lit10, Lit18, LList.list2(tag, "OK"), Lit4);
@@ -121,7 +121,7 @@ public class Screen1 extends Form {
     Screen1$frame2 closure = new Screen1$frame2();
     closure.tag = tag;
     closure.value = value;
-    if (runtime.processAndDelayed$V(new Object[] {closure.method234, closure.method235}) == Boolean.FALSE) return null;
+    if (runtime.processAndDelayed$V(new Object[] {closure.tagReferCodeMethod, closure.valueOkMethod}) == Boolean.FALSE) return null;
     return runtime.callComponentMethod(Lit12, Lit17, LList.list2(tag, 0L), Lit4);
   }
 
