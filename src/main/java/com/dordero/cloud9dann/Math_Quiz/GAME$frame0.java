@@ -12,19 +12,15 @@ public class GAME$frame0 extends ModuleBody
   final ModuleMethod philippinesMethod;
   final ModuleMethod indiaMethod;
   final ModuleMethod tanzaniaMethod;
-  final ModuleMethod countryCheckMethod;
+  final ModuleMethod indiaOrTanzaniaMethod;
   Object locate;
   
   public GAME$frame0()
   {
-    ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-    this.philippinesMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 2, null, 0);
-    this.indiaMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 3, null, 0);
-    this.tanzaniaMethod = moduleMethod;
-    moduleMethod = new ModuleMethod(this, 4, null, 0);
-    this.countryCheckMethod = moduleMethod;
+    this.philippinesMethod = new ModuleMethod(this, 1, null, 0);
+    this.indiaMethod = new ModuleMethod(this, 2, null, 0);
+    this.tanzaniaMethod = new ModuleMethod(this, 3, null, 0);
+    this.indiaOrTanzaniaMethod = new ModuleMethod(this, 4, null, 0);
   }
   
   Object isPhilippines()
@@ -33,7 +29,7 @@ public class GAME$frame0 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.locate instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(GAME.Lit546), " is not bound in the current context" }), "Unbound Variable") : this.locate, "Philippines"), GAME.Lit547, "=");
   }
   
-  Object check$choose()
+  Object isIndiaOrTanzania()
     throws Throwable
   {
     return runtime.processOrDelayed$V(new Object[] { this.indiaMethod, this.tanzaniaMethod });
@@ -90,7 +86,7 @@ public class GAME$frame0 extends ModuleBody
     case 3: 
       return isTanzania();
     case 4: 
-      return check$choose();
+      return isIndiaOrTanzania();
     }
   }
 }

@@ -55,7 +55,7 @@ public class GAME extends Form {
   public Object Country$AfterPicking() throws Throwable {
     GAME$frame0 closure = new GAME$frame0();
     closure.locate = runtime.get$Mnproperty.apply2(Lit4, Symbol.valueOf("Selection"));
-    Object available = runtime.processOrDelayed$V(new Object[] {closure.philippinesMethod, closure.countryCheckMethod});
+    Object available = runtime.processOrDelayed$V(new Object[] {closure.philippinesMethod, closure.indiaOrTanzaniaMethod});
     runtime.setAndCoerceProperty$Ex(Lit5, Lit8, available != Boolean.FALSE, Symbol.valueOf("boolean"));
     if (available != Boolean.FALSE) return null;
     return runtime.callComponentMethod(Symbol.valueOf("Notifier1"), Symbol.valueOf("ShowAlert"), LList.list1("Sorry, the game is not available in your country"), LList.list1(Lit1));
