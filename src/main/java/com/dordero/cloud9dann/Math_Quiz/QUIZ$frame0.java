@@ -28,8 +28,7 @@ public class QUIZ$frame0 extends ModuleBody
   
   public QUIZ$frame0()
   {
-    ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 0);
-    this.closeMethod = moduleMethod;
+    this.closeMethod = new ModuleMethod(this, 1, null, 0);
   }
   
   public int match0(ModuleMethod method, CallContext context)

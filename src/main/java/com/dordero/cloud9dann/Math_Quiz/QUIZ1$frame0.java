@@ -20,8 +20,7 @@ public class QUIZ1$frame0 extends ModuleBody
   
   public QUIZ1$frame0()
   {
-    ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 4097);
-    this.addItemMethod = moduleMethod;
+    this.addItemMethod = new ModuleMethod(this, 1, null, 4097);
   }
   
   public int match1(ModuleMethod method, Object value, CallContext context)
