@@ -14,7 +14,7 @@ public class QUIZ$frame0 extends ModuleBody
   Object choice;
   final ModuleMethod closeMethod;
   
-  static Object getSmall()
+  static Object hasMoreQuestions()
     throws Throwable
   {
     return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(QUIZ.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(QUIZ.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), QUIZ.Lit758, "<");

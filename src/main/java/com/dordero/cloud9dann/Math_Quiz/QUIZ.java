@@ -93,7 +93,7 @@ public class QUIZ extends Form {
       runtime.setAndCoerceProperty$Ex(Lit8, Lit17, strings.stringAppend("Score: ", HOME.global(Lit11)), Lit1);
     }
     plusOne(Lit9);
-    if (QUIZ$frame0.getSmall() != Boolean.FALSE) return NewQuestion();
+    if (QUIZ$frame0.hasMoreQuestions() != Boolean.FALSE) return NewQuestion();
     HOME.set(Lit13, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(HOME.global(Lit11), HOME.global(Lit12)), Lit758, "*"));
     Object user = runtime.callComponentMethod(Lit15, Lit19, LList.list2("user", ""), Lit4);
     return runtime.callComponentMethod(Lit14, Lit19, LList.list2(user, 0L), Lit4);
