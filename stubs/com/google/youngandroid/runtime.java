@@ -31,7 +31,7 @@ public class runtime {
 
   /** A whole number as a Long, any other as a Double. */
   public static Object number(double value) {
-    return value == Math.rint(value) && Math.abs(value) < 9e15 ? (Object) (long) value : (Object) value;
+    return value == Math.rint(value) && Math.abs(value) < 9e15 ? (Object) (long) value : value;
   }
 
   public static int compare(Object a, Object b) { return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue()); }
@@ -72,7 +72,7 @@ public class runtime {
       if (!method.getName().equals(name) || method.getParameterCount() != args.length) continue;
       Class<?>[] types = method.getParameterTypes();
       for (int i = 0; i < args.length; i++) {
-        args[i] = types[i] == int.class ? (Object) ((Number) args[i]).intValue() : types[i] == String.class ? getDisplayRepresentation(args[i]) : args[i];
+        args[i] = types[i] == int.class ? ((Number) args[i]).intValue() : types[i] == String.class ? getDisplayRepresentation(args[i]) : args[i];
       }
       try {
         return method.invoke(target, args);
