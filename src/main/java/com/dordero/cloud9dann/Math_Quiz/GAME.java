@@ -58,19 +58,19 @@ public class GAME extends Form {
     Object available = runtime.processOrDelayed$V(new Object[] {closure.philippinesMethod, closure.indiaOrTanzaniaMethod});
     runtime.setAndCoerceProperty$Ex(Lit5, Lit8, available != Boolean.FALSE, Symbol.valueOf("boolean"));
     if (available != Boolean.FALSE) return null;
-    return runtime.callComponentMethod(Symbol.valueOf("Notifier1"), Symbol.valueOf("ShowAlert"), LList.list1("Sorry, the game is not available in your country"), LList.list1(Lit1));
+    return HOME.alert("Sorry, the game is not available in your country");
   }
 
   public Object Spin_BTN$Click() throws Throwable {
     Object prize = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(1L, 10L), Lit12, "random integer");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit9, prize);
+    HOME.set(Lit9, prize);
     runtime.setAndCoerceProperty$Ex(Lit6, Lit10, kawa.lib.strings.stringAppend("You won ", prize, " points"), Lit1);
     Object user = runtime.callComponentMethod(Symbol.valueOf("TinyDB1"), Lit11, LList.list2("user", ""), Lit3);
     return runtime.callComponentMethod(Lit7, Lit11, LList.list2(user, 0L), Lit3);
   }
 
   public Object Points$GotValue(Object tag, Object value) throws Throwable {
-    Object prize = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object prize = HOME.global(Lit9);
     return runtime.callComponentMethod(Lit7, Symbol.valueOf("StoreValue"), LList.list2(tag, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value, prize), Lit12, "+")), Lit3);
   }
 }

@@ -15,7 +15,6 @@ public class QUIZ extends Form {
   static final Symbol Lit0 = Symbol.valueOf("QUIZ");
   static final Symbol Lit1 = Symbol.valueOf("text");
   static final Symbol Lit2 = Symbol.valueOf("any");
-  static final LList Lit3 = LList.list1(Lit1);
   static final LList Lit4 = LList.list2(Lit1, Lit2);
   static final Symbol Lit5 = Symbol.valueOf("Question_Label");
   static final Symbol Lit6 = Symbol.valueOf("Answer_Box");
@@ -87,7 +86,7 @@ public class QUIZ extends Form {
 
   public Object Submit_BTN$Click() throws Throwable {
     Object answer = runtime.get$Mnproperty.apply2(Lit6, Lit17);
-    if (HOME.isEqual(answer, "")) return runtime.callComponentMethod(Lit16, Symbol.valueOf("ShowAlert"), LList.list1("Please type your answer"), Lit3);
+    if (HOME.isEqual(answer, "")) return HOME.alert("Please type your answer");
     if (HOME.isEqual(answer, HOME.global(Lit10))) {
       plusOne(Lit11);
       runtime.setAndCoerceProperty$Ex(Lit8, Lit17, strings.stringAppend("Score: ", HOME.global(Lit11)), Lit1);

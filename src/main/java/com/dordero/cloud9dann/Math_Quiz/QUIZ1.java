@@ -47,7 +47,7 @@ public class QUIZ1 extends Form {
   public Object QUIZ1$Initialize() throws Throwable {
     QUIZ1$frame0 closure = new QUIZ1$frame0();
     closure.list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    Object levels = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object levels = HOME.global(Lit4);
     runtime.yailForRange(closure.addItemMethod, 1L, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(levels), Lit7, "length of list"), 1L);
     return runtime.setAndCoerceProperty$Ex(Lit1, Lit8, closure.list, Lit6);
   }

@@ -32,7 +32,6 @@ public class SHARE extends Form {
   static final Symbol Lit20 = Symbol.valueOf("Invalid_Click");
   static final Symbol Lit21 = Symbol.valueOf("Refer_Label");
   static final Symbol Lit22 = Symbol.valueOf("g$share_text");
-  static final LList Lit23 = LList.list2(Lit5, Lit5);
   static final Symbol Lit24 = Symbol.valueOf("Sharing1");
   static final Symbol Lit25 = Symbol.valueOf("ShareMessage");
   static final LList Lit26 = LList.list1(Lit4);
@@ -207,7 +206,7 @@ public class SHARE extends Form {
   static Object lambda65() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit67, "MathQuiz", Lit4); }
 
   public Object SHARE$Initialize() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callComponentMethod(Lit2, Lit3, LList.list2("user", ""), Lit6));
+    HOME.set(Lit1, runtime.callComponentMethod(Lit2, Lit3, LList.list2("user", ""), Lit6));
     runtime.setAndCoerceProperty$Ex(Lit7, Lit8, HOME.user(), Lit4);
     runtime.callComponentMethod(Lit9, Lit3, LList.list2(HOME.user(), 0L), Lit6);
     runtime.callComponentMethod(Lit10, Lit11, LList.list3("Settings", 1L, "ShareText"), Lit13);
@@ -227,13 +226,12 @@ public class SHARE extends Form {
 
   public Object Total_Refer$GotValue(Object tag, Object value) throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit8, value, Lit4); }
 
-  public Object Airtable1$GotCell(Object table, Object row, Object column, Object value) { return runtime.addGlobalVarToCurrentFormEnvironment(Lit22, value); }
+  public Object Airtable1$GotCell(Object table, Object row, Object column, Object value) { return HOME.set(Lit22, value); }
 
   /** Shares the share text with the user's code, or the code alone when there is no share text. */
   public Object Share$Click() throws Throwable {
-    Object text = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object empty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, ""), Lit23, "=");
-    Object message = empty != Boolean.FALSE ? strings.stringAppend("My code: ", HOME.user()) : strings.stringAppend(text, "\nMy code: ", HOME.user());
+    Object text = HOME.global(Lit22);
+    Object message = HOME.isEqual(text, "") ? strings.stringAppend("My code: ", HOME.user()) : strings.stringAppend(text, "\nMy code: ", HOME.user());
     return runtime.callComponentMethod(Lit24, Lit25, LList.list1(message), Lit26);
   }
 

@@ -28,7 +28,6 @@ public class Screen1 extends Form {
   static final Symbol Lit16 = Symbol.valueOf("GotValue");
   static final Symbol Lit17 = Symbol.valueOf("GetValue");
   static final Symbol Lit18 = Symbol.valueOf("StoreValue");
-  static final Symbol Lit19 = Symbol.valueOf("ShowAlert");
   static final LList Lit20 = LList.list2(Symbol.valueOf("number"), Symbol.valueOf("number"));
   static final Symbol Lit21 = Symbol.valueOf("TextBox");
   static final Symbol Lit22 = Symbol.valueOf("Button");
@@ -78,14 +77,12 @@ public class Screen1 extends Form {
   static Object lambda9() { return runtime.setAndCoerceProperty$Ex(Lit11, Lit6, "Codes", Lit2); }
   static Object lambda10() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit6, "Referrals", Lit2); }
 
-  static Object alert(Object notice) throws Throwable { return runtime.callComponentMethod(Lit14, Lit19, LList.list1(notice), Lit3); }
-
   static boolean isEmpty(Symbol textBox) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBox, Lit76), ""), Lit598, "=") != Boolean.FALSE;
+    return HOME.isEqual(runtime.get$Mnproperty.apply2(textBox, Lit76), "");
   }
 
   public Object Login_BTN$Click() throws Throwable {
-    if (isEmpty(Lit354) || isEmpty(Lit376)) return alert("Please enter your user ID and password");
+    if (isEmpty(Lit354) || isEmpty(Lit376)) return HOME.alert("Please enter your user ID and password");
     return runtime.callComponentMethod(Lit9, Lit17, LList.list2(runtime.get$Mnproperty.apply2(Lit354, Lit76), ""), Lit4);
   }
 
@@ -93,14 +90,14 @@ public class Screen1 extends Form {
     Screen1$frame0 closure = new Screen1$frame0();
     closure.tag = tag;
     closure.value = value;
-    if (runtime.processAndDelayed$V(new Object[] {closure.tagUserIdAgainMethod, closure.valueBlockedMethod}) != Boolean.FALSE) return alert("This account is blocked");
-    if (runtime.processAndDelayed$V(new Object[] {closure.tagUserIdMethod, closure.valuePasswordMethod}) == Boolean.FALSE) return alert("Wrong user ID or password");
+    if (runtime.processAndDelayed$V(new Object[] {closure.tagUserIdAgainMethod, closure.valueBlockedMethod}) != Boolean.FALSE) return HOME.alert("This account is blocked");
+    if (runtime.processAndDelayed$V(new Object[] {closure.tagUserIdMethod, closure.valuePasswordMethod}) == Boolean.FALSE) return HOME.alert("Wrong user ID or password");
     runtime.callComponentMethod(Lit13, Lit18, LList.list2("user", tag), Lit4);
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), Lit3, "open another screen");
   }
 
   public Object Register_BTN$Click() throws Throwable {
-    if (isEmpty(Lit354) || isEmpty(Lit376)) return alert("Please choose a user ID and password");
+    if (isEmpty(Lit354) || isEmpty(Lit376)) return HOME.alert("Please choose a user ID and password");
     return runtime.callComponentMethod(Lit10, Lit17, LList.list2(runtime.callComponentMethod(Lit689, Lit717, LList.Empty, LList.Empty), ""), Lit4);
   }
 
@@ -108,12 +105,12 @@ public class Screen1 extends Form {
     Screen1$frame1 closure = new Screen1$frame1();
     closure.tag = tag;
     closure.value = value;
-    if (runtime.processAndDelayed$V(new Object[] {closure.tagInstallationIdMethod, closure.valueOkMethod}) != Boolean.FALSE) return alert("This device already has an account");
+    if (runtime.processAndDelayed$V(new Object[] {closure.tagInstallationIdMethod, closure.valueOkMethod}) != Boolean.FALSE) return HOME.alert("This device already has an account");
     Object user = runtime.get$Mnproperty.apply2(Lit354, Lit76);
     runtime.callComponentMethod(Lit9, Lit18, LList.list2(user, runtime.get$Mnproperty.apply2(Lit376, Lit76)), Lit4);
     runtime.callComponentMethod(Lit10, Lit18, LList.list2(tag, "OK"), Lit4);
     runtime.callComponentMethod(Lit11, Lit18, LList.list2(user, "OK"), Lit4);
-    alert("Account created, you can log in now");
+    HOME.alert("Account created, you can log in now");
     return isEmpty(Lit183) ? null : runtime.callComponentMethod(Lit11, Lit17, LList.list2(runtime.get$Mnproperty.apply2(Lit183, Lit76), ""), Lit4);
   }
 
